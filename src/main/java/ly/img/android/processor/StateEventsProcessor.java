@@ -2,7 +2,6 @@ package ly.img.android.processor;
 
 import java.io.IOException;
 import java.io.Writer;
-import java.util.List;
 import java.util.Set;
 
 import javax.annotation.processing.AbstractProcessor;
@@ -37,7 +36,7 @@ public class StateEventsProcessor extends AbstractProcessor {
   @Override
   public boolean process(Set<? extends TypeElement> annotations, RoundEnvironment roundEnvironment) {
 
-    List<TypeElement> elements = ElementFilter.typesIn(roundEnvironment.getElementsAnnotatedWith(StateEvents.class));
+    Set<TypeElement> elements = ElementFilter.typesIn(roundEnvironment.getElementsAnnotatedWith(StateEvents.class));
     for (TypeElement element : elements) {
 
       // The generated class is named after the type enclosing the annotated enum, not the enum

@@ -17,7 +17,7 @@ import ly.img.android.sdk.models.config.AbstractConfig;
 import ly.img.android.sdk.models.state.CropSettings;
 import ly.img.android.sdk.models.state.EditorShowState;
 import ly.img.android.sdk.models.state.FrameSettings;
-import ly.img.android.sdk.models.state.manager.OnStateEvent;
+import ly.img.android.processor.OnStateEvent;
 import ly.img.android.sdk.models.state.manager.StateHandler;
 import ly.img.android.sdk.operator.FrameOperation;
 import ly.img.android.sdk.utils.ScaledMotionEventWrapper;
