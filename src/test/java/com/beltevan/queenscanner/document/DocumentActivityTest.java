@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.PopupMenu;
 
+import com.garlavel.nscannerpro.FileProviderRoots;
 import com.garlavel.nscannerpro.R;
 import com.garlavel.nscannerpro.camscanner.MyPDFActivity;
 import com.garlavel.nscannerpro.camscanner.MySettingsActivity;
@@ -41,7 +42,8 @@ public class DocumentActivityTest {
     private File newer;
 
     @Before
-    public void makeDocuments() throws IOException {
+    public void makeDocuments() throws Exception {
+        FileProviderRoots.forget();
         root = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Documents");
         File older = new File(root, "Older");
         newer = new File(root, "Newer");

@@ -11,8 +11,10 @@ import android.preference.PreferenceManager;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.garlavel.nscannerpro.FileProviderRoots;
 import com.garlavel.nscannerpro.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,11 @@ import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyPDFActivityTest {
+    @Before
+    public void forgetOtherTestsRoots() throws Exception {
+        FileProviderRoots.forget();
+    }
+
     private static File pdf(String name, long modified) throws IOException {
         File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "PDF");
         folder.mkdirs();

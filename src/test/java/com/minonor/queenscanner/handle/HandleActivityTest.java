@@ -18,6 +18,7 @@ import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.garlavel.nscannerpro.FileProviderRoots;
 import com.garlavel.nscannerpro.R;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
@@ -46,7 +47,8 @@ public class HandleActivityTest {
     private File folder;
 
     @Before
-    public void makeDocument() throws IOException {
+    public void makeDocument() throws Exception {
+        FileProviderRoots.forget();
         folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Documents/Letters");
         folder.mkdirs();
         for (String name : new String[]{"a.jpg", "b.jpg", "c.jpg"}) {
