@@ -211,7 +211,7 @@ public class DocumentActivity extends Activity implements DocumentContract.Docum
                 for (int n; (n = in.read(buffer)) > 0; ) {
                     out.write(buffer, 0, n);
                 }
-            } catch (IOException | RuntimeException e) {
+            } catch (IOException e) {
                 page.delete();
                 Toast.makeText(this, R.string.file_not_found, Toast.LENGTH_SHORT).show();
             }
