@@ -3,7 +3,6 @@ package com.beltevan.queenscanner.document;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
@@ -17,7 +16,6 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -184,9 +182,8 @@ public class DocumentActivity extends Activity implements DocumentContract.Docum
 
     void importFromCamera() {
         cameraPage = presenter.newPageFile();
-        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", cameraPage);
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-                .putExtra(MediaStore.EXTRA_OUTPUT, uri)
+                .putExtra(MediaStore.EXTRA_OUTPUT, DocumentPresenter.uriOf(this, cameraPage))
                 .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         startActivityForResult(intent, REQUEST_CAMERA);
     }

@@ -7,12 +7,12 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.ButterKnife;
 
 import com.garlavel.nscannerpro.R;
+import com.minonor.queenscanner.document.DocumentPresenter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class MyPDFActivity extends Activity {
 
     private void open(File pdf) {
         Intent intent = new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", pdf), "application/pdf")
+                .setDataAndType(DocumentPresenter.uriOf(this, pdf), "application/pdf")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(intent, getString(R.string.open_with)));
     }

@@ -1,6 +1,7 @@
 package com.minonor.queenscanner.document;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
@@ -87,7 +88,7 @@ public class DocumentPresenter implements DocumentContract.IDocumentPresenter {
     public void shareFile(String string) {
         Intent intent = new Intent(Intent.ACTION_SEND)
                 .setType("image/jpeg")
-                .putExtra(Intent.EXTRA_STREAM, uriOf(string))
+                .putExtra(Intent.EXTRA_STREAM, uriOf(activity, new File(string)))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share)));
     }
@@ -95,7 +96,7 @@ public class DocumentPresenter implements DocumentContract.IDocumentPresenter {
     @Override
     public void openWith(String string) {
         Intent intent = new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(uriOf(string), "image/jpeg")
+                .setDataAndType(uriOf(activity, new File(string)), "image/jpeg")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.open_with)));
     }
@@ -127,7 +128,10 @@ public class DocumentPresenter implements DocumentContract.IDocumentPresenter {
         openDocument(name);
     }
 
-    private Uri uriOf(String path) {
-        return FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", new File(path));
+    /**
+     * The content uri of a file under the files dir, through the FileProvider of the manifest.
+     */
+    public static Uri uriOf(Context context, File file) {
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
 }

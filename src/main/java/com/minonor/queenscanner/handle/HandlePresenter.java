@@ -14,10 +14,9 @@ import android.graphics.drawable.BitmapDrawable;
 import android.preference.PreferenceManager;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
-
 import com.garlavel.nscannerpro.R;
 import com.github.chrisbanes.photoview.PhotoView;
+import com.minonor.queenscanner.document.DocumentPresenter;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
 import com.tom_roush.pdfbox.pdmodel.PDPageContentStream;
@@ -120,8 +119,7 @@ public class HandlePresenter implements HandleContract.IHandlePresenter {
     public void share(String string) {
         Intent intent = new Intent(Intent.ACTION_SEND)
                 .setType("image/jpeg")
-                .putExtra(Intent.EXTRA_STREAM,
-                        FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", new File(string)))
+                .putExtra(Intent.EXTRA_STREAM, DocumentPresenter.uriOf(activity, new File(string)))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share)));
     }
