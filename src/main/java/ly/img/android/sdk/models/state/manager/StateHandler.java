@@ -19,6 +19,7 @@ import ly.img.android.processor.OnStateEvent;
  */
 public class StateHandler {
     private static final Map<Context, StateHandler> handlers = new WeakHashMap<>();
+    private static final Map<Class<?>, List<Method>> EVENT_METHODS = new HashMap<>();
 
     private final Map<Class<?>, StateObservable> models = new HashMap<>();
     private final List<Object> listeners = new ArrayList<>();
@@ -73,14 +74,35 @@ public class StateHandler {
             targets = new ArrayList<>(listeners);
         }
         for (Object listener : targets) {
-            for (Class<?> type = listener.getClass(); type != null; type = type.getSuperclass()) {
-                for (Method method : type.getDeclaredMethods()) {
-                    OnStateEvent annotation = method.getAnnotation(OnStateEvent.class);
-                    if (annotation != null && annotation.model() == modelClass && holds(annotation.event(), event)) {
-                        call(listener, method);
-                    }
+            for (Method method : eventMethods(listener.getClass())) {
+                OnStateEvent annotation = method.getAnnotation(OnStateEvent.class);
+                if (annotation.model() == modelClass && holds(annotation.event(), event)) {
+                    call(listener, method);
                 }
             }
+        }
+    }
+
+    /**
+     * The methods annotated with OnStateEvent of a listener class and its superclasses, found
+     * once per class: events come on every touch move.
+     */
+    private static List<Method> eventMethods(Class<?> listenerClass) {
+        synchronized (EVENT_METHODS) {
+            List<Method> methods = EVENT_METHODS.get(listenerClass);
+            if (methods == null) {
+                methods = new ArrayList<>();
+                for (Class<?> type = listenerClass; type != null; type = type.getSuperclass()) {
+                    for (Method method : type.getDeclaredMethods()) {
+                        if (method.isAnnotationPresent(OnStateEvent.class)) {
+                            method.setAccessible(true);
+                            methods.add(method);
+                        }
+                    }
+                }
+                EVENT_METHODS.put(listenerClass, methods);
+            }
+            return methods;
         }
     }
 
@@ -101,7 +123,6 @@ public class StateHandler {
             args[i] = getStateModel((Class<? extends StateObservable>) types[i]);
         }
         try {
-            method.setAccessible(true);
             method.invoke(listener, args);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
