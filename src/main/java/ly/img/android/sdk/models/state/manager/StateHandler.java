@@ -19,7 +19,7 @@ import ly.img.android.processor.OnStateEvent;
  */
 public class StateHandler {
     private static final Map<Context, StateHandler> handlers = new WeakHashMap<>();
-    private static final Map<Class<?>, List<Method>> EVENT_METHODS = new HashMap<>();
+    private static final Map<Class<?>, List<Method>> eventMethodsByClass = new HashMap<>();
 
     private final Map<Class<?>, StateObservable> models = new HashMap<>();
     private final List<Object> listeners = new ArrayList<>();
@@ -88,8 +88,8 @@ public class StateHandler {
      * once per class: events come on every touch move.
      */
     private static List<Method> eventMethods(Class<?> listenerClass) {
-        synchronized (EVENT_METHODS) {
-            List<Method> methods = EVENT_METHODS.get(listenerClass);
+        synchronized (eventMethodsByClass) {
+            List<Method> methods = eventMethodsByClass.get(listenerClass);
             if (methods == null) {
                 methods = new ArrayList<>();
                 for (Class<?> type = listenerClass; type != null; type = type.getSuperclass()) {
@@ -100,7 +100,7 @@ public class StateHandler {
                         }
                     }
                 }
-                EVENT_METHODS.put(listenerClass, methods);
+                eventMethodsByClass.put(listenerClass, methods);
             }
             return methods;
         }
