@@ -98,26 +98,32 @@ public class CropRect implements Parcelable {
 
         if (absoluteCrop.top < imageRect.top) {
             translateY = imageRect.top;
+        } else if (absoluteCrop.bottom > imageRect.bottom) {
+            translateY = imageRect.bottom - absoluteCrop.height();
         }
 
         if (absoluteCrop.left < imageRect.left) {
             translateX = imageRect.left;
+        } else if (absoluteCrop.right > imageRect.right) {
+            translateX = imageRect.right - absoluteCrop.width();
         }
 
-        // Only moves the crop right or down onto the image's top-left corner; a crop running past
-        // the right or bottom is handled by the shrink below, not by moving it back.
+        // Moves a crop that runs past an edge back onto the image; a crop larger than the image is
+        // placed by the shrink below.
         absoluteCrop.offsetTo(translateX, translateY);
 
         // shrink the crop so it fits inside the image
         if (absoluteCrop.width() > imageRect.width() || absoluteCrop.height() > imageRect.height()) {
-            // The shrunk size keeps the crop's aspect ratio and stays centred on the old centre,
-            // e.g. a 200x100 crop in a 100x100 image becomes 100x50.
+            // The shrunk size keeps the crop's aspect ratio and stays centred on the old centre as
+            // far as the image allows, e.g. a 200x100 crop in a 100x100 image becomes 100x50.
             Rect sizeCenterInside = ImageViewUtil.getBitmapRectCenterInside(absoluteCrop.width(), absoluteCrop.height(), imageRect.width(), imageRect.height());
+            float centerX = Math.min(Math.max(absoluteCrop.centerX(), imageRect.left + sizeCenterInside.width() / 2), imageRect.right - sizeCenterInside.width() / 2);
+            float centerY = Math.min(Math.max(absoluteCrop.centerY(), imageRect.top + sizeCenterInside.height() / 2), imageRect.bottom - sizeCenterInside.height() / 2);
             absoluteCrop = new RectF(
-                    absoluteCrop.centerX() - sizeCenterInside.width() / 2,
-                    absoluteCrop.centerY() - sizeCenterInside.height() / 2,
-                    absoluteCrop.centerX() + sizeCenterInside.width() / 2,
-                    absoluteCrop.centerY() + sizeCenterInside.height() / 2
+                    centerX - sizeCenterInside.width() / 2,
+                    centerY - sizeCenterInside.height() / 2,
+                    centerX + sizeCenterInside.width() / 2,
+                    centerY + sizeCenterInside.height() / 2
             );
         }
 
@@ -141,12 +147,7 @@ public class CropRect implements Parcelable {
 
     @Override
     public int hashCode() {
-        // Hashes the edges directly rather than the relative region that equals compares.
-        int result = top != null ? top.hashCode() : 0;
-        result = 31 * result + (left != null ? left.hashCode() : 0);
-        result = 31 * result + (right != null ? right.hashCode() : 0);
-        result = 31 * result + (bottom != null ? bottom.hashCode() : 0);
-        return result;
+        return getRelativeCropRegion().hashCode();
     }
 
     enum EDGE_POSITION {

@@ -47,15 +47,14 @@ public class CropRectTest {
     }
 
     @Test
-    public void shrinksACropLargerThanTheImageAroundItsCentre() {
+    public void shrinksACropLargerThanTheImageToFitInsideIt() {
         CropRect crop = cropRect(1);
 
         crop.setRelativeCrop(new RelativeRect(0f, 0f, 2f, 1f));
 
         assertEquals(300, crop.getWidth(), 0.001);
         assertEquals(150, crop.getHeight(), 0.001);
-        assertEquals(350, (crop.left.getCoordinate() + crop.right.getCoordinate()) / 2, 0.001);
-        assertEquals(150, (crop.top.getCoordinate() + crop.bottom.getCoordinate()) / 2, 0.001);
+        assertEquals(new RelativeRect(0f, 0.25f, 1f, 0.75f), crop.getRelativeCropRegion());
     }
 
     @Test
