@@ -126,6 +126,7 @@ public class ImglyJpeg {
 
         allocationResult.syncAll((Allocation.USAGE_SCRIPT));
         writeBuffer();
+        inBitmap.destroy();
     }
 
     private void init() throws IOException {
@@ -161,7 +162,7 @@ public class ImglyJpeg {
         jpegRs.set_rsAllocationWriteBuffer(allocationResult);
         // Setup must run after the allocations are bound and before the headers are written, so
         // the headers pick up the quality tables.
-        jpegRs.invoke_setup(quality, imageWidth, imageHeight);
+        jpegRs.invoke_setup(imageWidth, imageHeight, quality);
 
         jpegRs.invoke_writeHeaders(imageWidth, imageHeight);
         allocationResult.syncAll(Allocation.USAGE_SCRIPT);
