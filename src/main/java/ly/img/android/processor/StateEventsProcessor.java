@@ -74,9 +74,8 @@ public class StateEventsProcessor extends AbstractProcessor {
         att.close();
 
       } catch (IOException e) {
-        // A write failure is only reported as a note, so compilation continues without the
-        // generated class.
-        messager.printMessage(Diagnostic.Kind.NOTE, "error: " + getClassName(qualifiedClassName));
+        // A write failure is reported as an error, so compilation fails here.
+        messager.printMessage(Diagnostic.Kind.ERROR, "error: " + getClassName(qualifiedClassName));
       }
 
     }
