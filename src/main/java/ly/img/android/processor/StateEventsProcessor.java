@@ -24,13 +24,13 @@ import javax.tools.Diagnostic;
 @SupportedSourceVersion(SourceVersion.RELEASE_8)
 public class StateEventsProcessor extends AbstractProcessor {
   Messager messager;
-  Filer    filter;
+  Filer    filer;
 
   @Override
   public synchronized void init(ProcessingEnvironment processingEnv) {
     super.init(processingEnv);
     messager = processingEnv.getMessager();
-    filter = processingEnv.getFiler();
+    filer = processingEnv.getFiler();
   }
 
   @Override
@@ -58,7 +58,7 @@ public class StateEventsProcessor extends AbstractProcessor {
         }
         String name = enumVal.toString();
         if (!"STATE_REVERTED".equals(name) && !"STATE_INVALID".equals(name)) {
-          source += "  public static final int " + enumVal + " = " + (i) + ";\n";
+          source += "  public static final int " + enumVal + " = " + i + ";\n";
         }
         i++;
       }
@@ -67,11 +67,11 @@ public class StateEventsProcessor extends AbstractProcessor {
       try {
 
         messager.printMessage(Diagnostic.Kind.NOTE, "generate: " + getClassName(qualifiedClassName));
-        Writer att =
-            filter.createSourceFile(packageName + "." + getClassName(qualifiedClassName) + "Event").openWriter();
-        att.write(source);
-        att.flush();
-        att.close();
+        Writer writer =
+            filer.createSourceFile(packageName + "." + getClassName(qualifiedClassName) + "Event").openWriter();
+        writer.write(source);
+        writer.flush();
+        writer.close();
 
       } catch (IOException e) {
         // A write failure is reported as an error, so compilation fails here.
