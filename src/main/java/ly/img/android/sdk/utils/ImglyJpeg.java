@@ -69,9 +69,9 @@ public class ImglyJpeg {
                 allocationInfoStore,
         };
 
-        for (Allocation aAllocations : allocations) {
-            if (aAllocations != null) {
-                bytes += aAllocations.getBytesSize();
+        for (Allocation allocation : allocations) {
+            if (allocation != null) {
+                bytes += allocation.getBytesSize();
             }
         }
         return bytes;
@@ -124,7 +124,7 @@ public class ImglyJpeg {
         // tall, matching typeQ. A 100x20 chunk pads to 104x24, so it is called with 832 and 3.
         jpegRs.invoke_huffmanEncode(compWidth * 8, compHeight / 8);
 
-        allocationResult.syncAll((Allocation.USAGE_SCRIPT));
+        allocationResult.syncAll(Allocation.USAGE_SCRIPT);
         writeBuffer();
         inBitmap.destroy();
     }
