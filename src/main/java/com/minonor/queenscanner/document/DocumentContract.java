@@ -22,12 +22,12 @@ public interface DocumentContract {
          */
         List<DocumentModel> getListDocument(String folder);
 
-        void shareFile(String string);
+        void shareFile(String path);
 
-        void openWith(String string);
+        void openWith(String path);
 
         void onItemClick(int position);
 
-        void reName(String string);
+        void reName(String newName);
     }
 }

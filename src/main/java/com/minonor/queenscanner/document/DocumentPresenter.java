@@ -85,18 +85,18 @@ public class DocumentPresenter implements DocumentContract.IDocumentPresenter {
     }
 
     @Override
-    public void shareFile(String string) {
+    public void shareFile(String path) {
         Intent intent = new Intent(Intent.ACTION_SEND)
                 .setType("image/jpeg")
-                .putExtra(Intent.EXTRA_STREAM, uriOf(activity, new File(string)))
+                .putExtra(Intent.EXTRA_STREAM, uriOf(activity, new File(path)))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share)));
     }
 
     @Override
-    public void openWith(String string) {
+    public void openWith(String path) {
         Intent intent = new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(uriOf(activity, new File(string)), "image/jpeg")
+                .setDataAndType(uriOf(activity, new File(path)), "image/jpeg")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.open_with)));
     }
@@ -113,8 +113,8 @@ public class DocumentPresenter implements DocumentContract.IDocumentPresenter {
      * no plain folder name, and a rename that the file system refuses change nothing.
      */
     @Override
-    public void reName(String string) {
-        String name = string.trim();
+    public void reName(String newName) {
+        String name = newName.trim();
         if (name.isEmpty()) {
             Toast.makeText(activity, R.string.error_blank_name, Toast.LENGTH_SHORT).show();
             return;

@@ -21,11 +21,11 @@ public interface HandleContract {
     }
 
     interface IHandlePresenter {
-        void delete(String string);
+        void delete(String path);
 
         void merge();
 
-        void share(String string);
+        void share(String path);
 
         /**
          * Returns a bitmap taken from the given PhotoView for rotating.

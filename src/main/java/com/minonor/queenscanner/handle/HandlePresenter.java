@@ -80,8 +80,8 @@ public class HandlePresenter implements HandleContract.IHandlePresenter {
     }
 
     @Override
-    public void delete(String string) {
-        new File(string).delete();
+    public void delete(String path) {
+        new File(path).delete();
         view.updateView();
     }
 
@@ -116,10 +116,10 @@ public class HandlePresenter implements HandleContract.IHandlePresenter {
     }
 
     @Override
-    public void share(String string) {
+    public void share(String path) {
         Intent intent = new Intent(Intent.ACTION_SEND)
                 .setType("image/jpeg")
-                .putExtra(Intent.EXTRA_STREAM, DocumentPresenter.uriOf(activity, new File(string)))
+                .putExtra(Intent.EXTRA_STREAM, DocumentPresenter.uriOf(activity, new File(path)))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share)));
     }
