@@ -89,7 +89,7 @@ public class HandleActivity extends Activity implements HandleContract.IHandleVi
     }
 
     @Override
-    public void createAnimationXia() {
+    public void createAnimationBottom() {
         botHidden = !botHidden;
         layoutBot.animate().translationY(botHidden ? layoutBot.getHeight() : 0);
     }
@@ -176,7 +176,7 @@ public class HandleActivity extends Activity implements HandleContract.IHandleVi
             photoView.setTag(path);
             photoView.setOnPhotoTapListener((view, x, y) -> {
                 presenter.createAnimationTop();
-                presenter.createAnimationXia();
+                presenter.createAnimationBottom();
             });
             container.addView(photoView);
             return photoView;

@@ -15,7 +15,7 @@ public interface HandleContract {
 
         void createAnimationTop();
 
-        void createAnimationXia();
+        void createAnimationBottom();
 
         void sign();
     }
@@ -36,7 +36,7 @@ public interface HandleContract {
 
         void createAnimationTop();
 
-        void createAnimationXia();
+        void createAnimationBottom();
     }
 
 }

@@ -174,7 +174,7 @@ public class HandlePresenter implements HandleContract.IHandlePresenter {
     }
 
     @Override
-    public void createAnimationXia() {
-        view.createAnimationXia();
+    public void createAnimationBottom() {
+        view.createAnimationBottom();
     }
 }
