@@ -69,7 +69,7 @@ public class FrameView extends View {
         AnimatorSet set = new AnimatorSet();
 
         set.playTogether(
-                ObjectAnimator.ofFloat(FrameView.this, "alpha", getAlpha(), 1f)
+                ObjectAnimator.ofFloat(this, "alpha", getAlpha(), 1f)
         );
 
 
