@@ -193,7 +193,7 @@ public class ScriptC_jpeg extends ScriptC {
     if(!ain.getType().getElement().isCompatible(u8_4Element)) {
       throw new RSRuntimeException("Type mismatch with U8_4!");
     } else {
-      forEach(ROOT_FOREACH_INDEX, ain, (Allocation)null, (FieldPacker)null, sc);
+      forEach(ROOT_FOREACH_INDEX, ain, null, null, sc);
     }
   }
 
@@ -212,7 +212,7 @@ public class ScriptC_jpeg extends ScriptC {
     if(!ain.getType().getElement().isCompatible(f32_3Element)) {
       throw new RSRuntimeException("Type mismatch with F32_3!");
     } else {
-      forEach(FORWARD_DCT_FOREACH_INDEX, ain, (Allocation)null, (FieldPacker)null, sc);
+      forEach(FORWARD_DCT_FOREACH_INDEX, ain, null, null, sc);
     }
   }
 

@@ -127,7 +127,7 @@ public class ScriptC_translate_3d_lut extends ScriptC {
     if(!aout.getType().getElement().isCompatible(u8_4Element)) {
       throw new RSRuntimeException("Type mismatch with U8_4!");
     } else {
-      forEach(ROOT_FOREACH_INDEX, (Allocation)null, aout, (FieldPacker)null, sc);
+      forEach(ROOT_FOREACH_INDEX, (Allocation)null, aout, null, sc);
     }
   }
 
