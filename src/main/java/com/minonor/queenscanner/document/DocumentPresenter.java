@@ -86,6 +86,13 @@ public class DocumentPresenter implements DocumentContract.IDocumentPresenter {
 
     @Override
     public void shareFile(String path) {
+        shareImage(activity, path);
+    }
+
+    /**
+     * Offers the JPEG page at path to the apps that take one, through the FileProvider.
+     */
+    public static void shareImage(Activity activity, String path) {
         Intent intent = new Intent(Intent.ACTION_SEND)
                 .setType("image/jpeg")
                 .putExtra(Intent.EXTRA_STREAM, uriOf(activity, new File(path)))

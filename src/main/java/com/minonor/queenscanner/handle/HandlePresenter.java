@@ -1,7 +1,6 @@
 package com.minonor.queenscanner.handle;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -117,11 +116,7 @@ public class HandlePresenter implements HandleContract.IHandlePresenter {
 
     @Override
     public void share(String path) {
-        Intent intent = new Intent(Intent.ACTION_SEND)
-                .setType("image/jpeg")
-                .putExtra(Intent.EXTRA_STREAM, DocumentPresenter.uriOf(activity, new File(path)))
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share)));
+        DocumentPresenter.shareImage(activity, path);
     }
 
     /**
